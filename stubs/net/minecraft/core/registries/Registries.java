@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+    public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
+}
