@@ -45,7 +45,7 @@ public class IndustrialMiningTest {
     @Test
     public void creativeTabListsTheSevenEntriesInOrder() {
         assertEquals(List.of("novum_ingot", "raw_novum", "novum_block", "novum_ore", "deepslate_novum_ore", "mining_well", "drill_pipe"),
-                ModCreativeModeTabs.BISMUTH_ITEMS_TAB.get().getDisplayItems().stream()
+                ModCreativeModeTabs.INDUSTRIAL_MINING_TAB.get().getDisplayItems().stream()
                         .map(stack -> StandInGame.idOf(stack.getItem()).replace("industrialmining:", "")).toList());
     }
 

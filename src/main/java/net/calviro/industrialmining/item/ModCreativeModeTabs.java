@@ -21,7 +21,7 @@ public class ModCreativeModeTabs {
         /**
          * The icon and display list are resolved lazily, after the items exist.
          */
-        public static final Supplier<CreativeModeTab> BISMUTH_ITEMS_TAB = CREATIVE_MODE_TAB.register("bismuth_items_tab",
+        public static final Supplier<CreativeModeTab> INDUSTRIAL_MINING_TAB = CREATIVE_MODE_TAB.register("bismuth_items_tab",
             () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModItems.NOVUM_INGOT.get()))
                     .title(Component.translatable("creativetab.industrialmining.industrial_mining"))
 
