@@ -13,6 +13,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block implements ItemLike {
+    public static final int UPDATE_ALL = 3;
+
     public Block(Properties properties) {}
 
     public BlockState defaultBlockState() { return new BlockState(this); }

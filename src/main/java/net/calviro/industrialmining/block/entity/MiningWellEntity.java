@@ -102,8 +102,8 @@ public class MiningWellEntity extends BlockEntity {
                     }
                 }
 
-                // Flag 3 updates neighbours and sends the change to clients.
-                level.setBlock(targetPos, ModBlocks.DRILL_PIPE.get().defaultBlockState(), 3);
+                // UPDATE_ALL updates neighbours and sends the change to clients.
+                level.setBlock(targetPos, ModBlocks.DRILL_PIPE.get().defaultBlockState(), Block.UPDATE_ALL);
 
                 blockEntity.depth++;
             }
